@@ -1,0 +1,19 @@
+package edu.dalremex.nrg.xnat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds dxSessionData and adds nothing to ImageSessionData.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dxSessionData"
+)
+
+public class DxSessionData
+    extends ImageSessionData
+{
+
+
+}

@@ -1,0 +1,19 @@
+package edu.dalremex.nrg.xnat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds esScanData and adds nothing to ImageScanData.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "esScanData"
+)
+
+public class EsScanData
+    extends ImageScanData
+{
+
+
+}

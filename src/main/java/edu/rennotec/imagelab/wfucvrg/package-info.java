@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts every child element in this namespace, and changing it alters the document
+ * format.
+ */
+@XmlSchema(namespace = "http://imagelab.rennotec.edu/wfucvrg", elementFormDefault = XmlNsForm.QUALIFIED)
+package edu.rennotec.imagelab.wfucvrg;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
