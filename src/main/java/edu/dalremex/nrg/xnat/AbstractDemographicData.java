@@ -1,0 +1,18 @@
+package edu.dalremex.nrg.xnat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for abstractDemographicData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abstractDemographicData")
+public class AbstractDemographicData {
+
+
+
+}

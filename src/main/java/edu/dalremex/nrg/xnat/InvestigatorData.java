@@ -1,0 +1,18 @@
+package edu.dalremex.nrg.xnat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for investigatorData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "investigatorData")
+public class InvestigatorData {
+
+
+
+}

@@ -1,0 +1,20 @@
+package edu.dalremex.nrg.xnat;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for mrAssessorData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mrAssessorData")
+public class MrAssessorData
+    extends ImageAssessorData
+{
+
+
+
+}

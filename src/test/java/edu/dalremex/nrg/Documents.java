@@ -1,0 +1,65 @@
+package edu.dalremex.nrg;
+
+import java.io.InputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
+import javax.xml.bind.Marshaller;
+
+/**
+ * Reads and writes test documents through the one JAXBContext that a user builds over the seven
+ * packages.
+ */
+public final class Documents {
+
+    public static final String CONTEXT_PATH = "edu.dalremex.nrg.xnat:edu.dalremex.nrg.security"
+            + ":edu.dalremex.nrg.catalog:edu.dalremex.nrg.scr:edu.dalremex.nrg.xnat_assessments"
+            + ":edu.rennotec.imagelab.jhsmr:edu.rennotec.imagelab.wfucvrg";
+
+    private static JAXBContext context;
+
+    private Documents() {
+    }
+
+    public static synchronized JAXBContext context() throws JAXBException {
+        if (context == null) {
+            context = JAXBContext.newInstance(CONTEXT_PATH);
+        }
+        return context;
+    }
+
+    /** Reads a document from src/test/resources; the root comes back as JAXB gives it. */
+    public static Object read(String resource) throws Exception {
+        try (InputStream in = Documents.class.getResourceAsStream("/" + resource)) {
+            if (in == null) {
+                throw new IllegalArgumentException("no test resource " + resource);
+            }
+            return context().createUnmarshaller().unmarshal(in);
+        }
+    }
+
+    public static String write(Object root) throws JAXBException {
+        Marshaller marshaller = context().createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        StringWriter out = new StringWriter();
+        marshaller.marshal(root, out);
+        return out.toString();
+    }
+
+    public static Object parse(String xml) throws JAXBException {
+        return context().createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    /** Writes the root and reads the text back. */
+    public static Object again(Object root) throws JAXBException {
+        return parse(write(root));
+    }
+
+    /** The bound object under a root, whether it is a JAXBElement or an @XmlRootElement class. */
+    public static <T> T value(Object root, Class<T> type) {
+        return type.cast(JAXBIntrospector.getValue(root));
+    }
+}
