@@ -3,11 +3,13 @@ package edu.dalremex.nrg;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.function.Consumer;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
 
 /**
  * Reads and writes test documents through the one JAXBContext that a user builds over the seven
@@ -56,6 +58,23 @@ public final class Documents {
     /** Writes the root and reads the text back. */
     public static Object again(Object root) throws JAXBException {
         return parse(write(root));
+    }
+
+    /**
+     * Reads a document, checks its root element's local name and bound class, runs the checks on
+     * it, writes it, reads the text back and runs the checks again on what came back.
+     */
+    public static <T> T readBack(String resource, String element, Class<T> type, Consumer<T> checks)
+            throws Exception {
+        Object root = read(resource);
+        QName name = context().createJAXBIntrospector().getElementName(root);
+        if (!element.equals(name.getLocalPart())) {
+            throw new AssertionError("root element " + name + ", expected " + element);
+        }
+        checks.accept(value(root, type));
+        T back = value(again(root), type);
+        checks.accept(back);
+        return back;
     }
 
     /** The bound object under a root, whether it is a JAXBElement or an @XmlRootElement class. */

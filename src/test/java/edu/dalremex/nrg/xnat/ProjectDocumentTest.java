@@ -1,15 +1,11 @@
 package edu.dalremex.nrg.xnat;
 
-import static edu.dalremex.nrg.Documents.again;
-import static edu.dalremex.nrg.Documents.read;
-import static edu.dalremex.nrg.Documents.value;
+import static edu.dalremex.nrg.Documents.readBack;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.math.BigInteger;
-
-import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,33 +13,28 @@ class ProjectDocumentTest {
 
     @Test
     void readsAndWritesAProject() throws Exception {
-        Object root = read("xnat/project.xml");
-        assertEquals("Project", ((JAXBElement<?>) root).getName().getLocalPart());
-        checkProject(value(root, ProjectData.class));
-        checkProject(value(again(root), ProjectData.class));
-    }
+        readBack("xnat/project.xml", "Project", ProjectData.class, project -> {
+            assertEquals("AGE01", project.getID());
+            assertEquals("Ageing", project.getSecondaryID());
+            assertEquals("Ageing brain study", project.getName());
+            ProjectData.Aliases.Alias alias = project.getAliases().getAlias().get(0);
+            assertEquals("AGE-2026", alias.getValue());
+            assertEquals("registry", alias.getSource());
+            assertNotNull(project.getPI());
+            assertEquals(2, project.getInvestigators().getInvestigator().size());
+            ProjectData.Fields.Field field = project.getFields().getField().get(0);
+            assertEquals("site", field.getName());
+            assertEquals("North", field.getValue());
 
-    private static void checkProject(ProjectData project) {
-        assertEquals("AGE01", project.getID());
-        assertEquals("Ageing", project.getSecondaryID());
-        assertEquals("Ageing brain study", project.getName());
-        ProjectData.Aliases.Alias alias = project.getAliases().getAlias().get(0);
-        assertEquals("AGE-2026", alias.getValue());
-        assertEquals("registry", alias.getSource());
-        assertNotNull(project.getPI());
-        assertEquals(2, project.getInvestigators().getInvestigator().size());
-        ProjectData.Fields.Field field = project.getFields().getField().get(0);
-        assertEquals("site", field.getName());
-        assertEquals("North", field.getValue());
+            DicomSeries series = assertInstanceOf(DicomSeries.class, project.getResources().getResource().get(0));
+            assertEquals("1.2.840.1", series.getUID());
+            assertEquals("axial", series.getOrientation());
+            DicomSeries.ImageSet.Image image = series.getImageSet().getImage().get(0);
+            assertEquals("img/0001.dcm", image.getURI());
+            assertEquals(BigInteger.ONE, image.getInstanceNumber());
 
-        DicomSeries series = assertInstanceOf(DicomSeries.class, project.getResources().getResource().get(0));
-        assertEquals("1.2.840.1", series.getUID());
-        assertEquals("axial", series.getOrientation());
-        DicomSeries.ImageSet.Image image = series.getImageSet().getImage().get(0);
-        assertEquals("img/0001.dcm", image.getURI());
-        assertEquals(BigInteger.ONE, image.getInstanceNumber());
-
-        StudyProtocol protocol = assertInstanceOf(StudyProtocol.class, project.getStudyProtocol().get(0));
-        assertEquals(2, protocol.getSubjectGroups().getGroup().size());
+            StudyProtocol protocol = assertInstanceOf(StudyProtocol.class, project.getStudyProtocol().get(0));
+            assertEquals(2, protocol.getSubjectGroups().getGroup().size());
+        });
     }
 }
