@@ -6,10 +6,12 @@ import java.io.StringWriter;
 import java.util.function.Consumer;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 /**
  * Reads and writes test documents through the one JAXBContext that a user builds over the seven
@@ -75,6 +77,26 @@ public final class Documents {
         T back = value(again(root), type);
         checks.accept(back);
         return back;
+    }
+
+    /**
+     * Reads a document whose root no factory declares as the given type, runs the checks, writes
+     * the value under the name the caller gives, reads that back as the type and checks it again.
+     */
+    public static <T> T readBackAs(String resource, QName name, Class<T> type, Consumer<T> checks)
+            throws Exception {
+        T value;
+        try (InputStream in = Documents.class.getResourceAsStream("/" + resource)) {
+            value = context().createUnmarshaller().unmarshal(new StreamSource(in), type).getValue();
+        }
+        checks.accept(value);
+        String xml = write(new JAXBElement<T>(name, type, value));
+        JAXBElement<T> back = context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type);
+        if (!name.equals(back.getName())) {
+            throw new AssertionError("written under " + back.getName() + ", expected " + name);
+        }
+        checks.accept(back.getValue());
+        return back.getValue();
     }
 
     /** The bound object under a root, whether it is a JAXBElement or an @XmlRootElement class. */
