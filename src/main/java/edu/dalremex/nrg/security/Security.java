@@ -25,13 +25,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Security {
 
-    @XmlElement(name = "groups")
     protected Security.Groups groups;
-    @XmlElement(name = "users")
     protected Security.Users users;
-    @XmlElement(name = "roles")
     protected Security.Roles roles;
-    @XmlElement(name = "actions")
     protected Security.Actions actions;
     @XmlElement(name = "element_security_set")
     protected Security.ElementSecuritySet elementSecuritySet;

@@ -24,7 +24,6 @@ public class User {
     protected User.PrimaryPassword primaryPassword;
     @XmlElement(name = "assigned_roles")
     protected User.AssignedRoles assignedRoles;
-    @XmlElement(name = "groups")
     protected User.Groups groups;
 
     /**
