@@ -35,12 +35,17 @@ public final class Documents {
         return context;
     }
 
+    private static InputStream open(String resource) {
+        InputStream in = Documents.class.getResourceAsStream("/" + resource);
+        if (in == null) {
+            throw new IllegalArgumentException("no test resource " + resource);
+        }
+        return in;
+    }
+
     /** Reads a document from src/test/resources; the root comes back as JAXB gives it. */
     public static Object read(String resource) throws Exception {
-        try (InputStream in = Documents.class.getResourceAsStream("/" + resource)) {
-            if (in == null) {
-                throw new IllegalArgumentException("no test resource " + resource);
-            }
+        try (InputStream in = open(resource)) {
             return context().createUnmarshaller().unmarshal(in);
         }
     }
@@ -55,6 +60,11 @@ public final class Documents {
 
     public static Object parse(String xml) throws JAXBException {
         return context().createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    /** Reads text whose root no factory declares as the given type. */
+    public static <T> JAXBElement<T> parseAs(String xml, Class<T> type) throws JAXBException {
+        return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type);
     }
 
     /** Writes the root and reads the text back. */
@@ -86,17 +96,33 @@ public final class Documents {
     public static <T> T readBackAs(String resource, QName name, Class<T> type, Consumer<T> checks)
             throws Exception {
         T value;
-        try (InputStream in = Documents.class.getResourceAsStream("/" + resource)) {
+        try (InputStream in = open(resource)) {
             value = context().createUnmarshaller().unmarshal(new StreamSource(in), type).getValue();
         }
         checks.accept(value);
         String xml = write(new JAXBElement<T>(name, type, value));
-        JAXBElement<T> back = context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type);
+        JAXBElement<T> back = parseAs(xml, type);
         if (!name.equals(back.getName())) {
             throw new AssertionError("written under " + back.getName() + ", expected " + name);
         }
         checks.accept(back.getValue());
         return back.getValue();
+    }
+
+    /**
+     * Reads a text whose root a factory declares, checks that it binds to exactly the given class,
+     * writes it, reads it back and checks the root name and class again; returns what came back.
+     */
+    public static <T> T rootReadsAs(String xml, Class<T> type) throws JAXBException {
+        JAXBElement<?> root = (JAXBElement<?>) parse(xml);
+        if (root.getValue().getClass() != type) {
+            throw new AssertionError(root.getName() + " read as " + root.getValue().getClass() + ", expected " + type);
+        }
+        JAXBElement<?> back = (JAXBElement<?>) again(root);
+        if (!root.getName().equals(back.getName()) || back.getValue().getClass() != type) {
+            throw new AssertionError(root.getName() + " came back as " + back.getName() + " " + back.getValue().getClass());
+        }
+        return type.cast(back.getValue());
     }
 
     /** The bound object under a root, whether it is a JAXBElement or an @XmlRootElement class. */

@@ -1,8 +1,8 @@
 package edu.dalremex.nrg.catalog;
 
-import static edu.dalremex.nrg.Documents.again;
 import static edu.dalremex.nrg.Documents.parse;
 import static edu.dalremex.nrg.Documents.readBack;
+import static edu.dalremex.nrg.Documents.rootReadsAs;
 import static edu.dalremex.nrg.Documents.value;
 import static edu.dalremex.nrg.Documents.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -40,11 +40,8 @@ class CatalogDocumentsTest {
             assertEquals(BigInteger.valueOf(2), ((DcmEntry) entries.get(1)).getInstanceNumber());
             assertEquals(Entry.class, entries.get(2).getClass());
         });
-        for (String root : new String[] {"Catalog", "Entry"}) {
-            JAXBElement<?> element = (JAXBElement<?>) parse("<" + root + " xmlns='http://nrg.dalremex.edu/catalog'/>");
-            assertEquals(root, element.getValue().getClass().getSimpleName());
-            assertEquals(root, ((JAXBElement<?>) again(element)).getValue().getClass().getSimpleName());
-        }
+        rootReadsAs("<Catalog xmlns='http://nrg.dalremex.edu/catalog'/>", Catalog.class);
+        rootReadsAs("<Entry xmlns='http://nrg.dalremex.edu/catalog'/>", Entry.class);
     }
 
     @Test

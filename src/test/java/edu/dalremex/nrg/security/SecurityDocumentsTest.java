@@ -4,6 +4,7 @@ import static edu.dalremex.nrg.Documents.again;
 import static edu.dalremex.nrg.Documents.parse;
 import static edu.dalremex.nrg.Documents.readBack;
 import static edu.dalremex.nrg.Documents.readBackAs;
+import static edu.dalremex.nrg.Documents.rootReadsAs;
 import static edu.dalremex.nrg.Documents.value;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -14,7 +15,6 @@ import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
@@ -138,11 +138,7 @@ class SecurityDocumentsTest {
         Map<String, Class<?>> roots = Map.of("XDATUser", User.class, "UserGroup", UserGroup.class,
                 "bundle", StoredSearch.class, "News", NewsEntry.class, "Info", InfoEntry.class);
         for (Map.Entry<String, Class<?>> root : roots.entrySet()) {
-            JAXBElement<?> element = (JAXBElement<?>) parse("<" + root.getKey() + " xmlns='" + NS + "'/>");
-            assertEquals(root.getValue(), element.getValue().getClass(), root.getKey());
-            JAXBElement<?> back = (JAXBElement<?>) again(element);
-            assertEquals(root.getKey(), back.getName().getLocalPart());
-            assertEquals(root.getValue(), back.getValue().getClass(), root.getKey());
+            rootReadsAs("<" + root.getKey() + " xmlns='" + NS + "'/>", root.getValue());
         }
         User user = value(parse("<XDATUser xmlns='" + NS + "'><primary_password encrypt='true'>pw</primary_password>"
                 + "<assigned_roles/><groups/></XDATUser>"), User.class);

@@ -1,17 +1,15 @@
 package edu.dalremex.nrg.security;
 
-import static edu.dalremex.nrg.Documents.context;
+import static edu.dalremex.nrg.Documents.parseAs;
 import static edu.dalremex.nrg.Documents.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.StringReader;
 import java.math.BigInteger;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,9 +19,7 @@ class SecurityRulesTest {
     private static final String NS = "http://nrg.dalremex.edu/security";
 
     private static <T> T bare(String element, Class<T> type) throws Exception {
-        return context().createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader("<" + element + " xmlns='" + NS + "'/>")), type)
-                .getValue();
+        return parseAs("<" + element + " xmlns='" + NS + "'/>", type).getValue();
     }
 
     private static <T> String rewrite(String element, Class<T> type, T value) throws Exception {

@@ -1,8 +1,7 @@
 package edu.dalremex.nrg.xnat;
 
-import static edu.dalremex.nrg.Documents.again;
-import static edu.dalremex.nrg.Documents.parse;
 import static edu.dalremex.nrg.Documents.readBack;
+import static edu.dalremex.nrg.Documents.rootReadsAs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -10,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 
 import org.junit.jupiter.api.Test;
@@ -76,15 +74,10 @@ class ImageSessionDocumentsTest {
             if (decl == null || !decl.name().matches(".*(Session|Scan)")) {
                 continue;
             }
-            Class<?> type = method.getParameterTypes()[0];
-            JAXBElement<?> root = (JAXBElement<?>) parse(
-                    "<" + decl.name() + " xmlns='" + decl.namespace() + "' ID='E1'/>");
-            assertEquals(type, root.getValue().getClass(), decl.name());
-            JAXBElement<?> back = (JAXBElement<?>) again(root);
-            assertEquals(decl.name(), back.getName().getLocalPart());
-            assertEquals(type, back.getValue().getClass(), decl.name());
-            if (root.getValue() instanceof ExperimentData) {
-                assertEquals("E1", ((ExperimentData) back.getValue()).getID(), decl.name());
+            Object back = rootReadsAs("<" + decl.name() + " xmlns='" + decl.namespace() + "' ID='E1'/>",
+                    method.getParameterTypes()[0]);
+            if (back instanceof ExperimentData) {
+                assertEquals("E1", ((ExperimentData) back).getID(), decl.name());
             }
             elements++;
         }

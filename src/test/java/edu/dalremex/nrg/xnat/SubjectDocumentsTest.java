@@ -1,9 +1,7 @@
 package edu.dalremex.nrg.xnat;
 
-import static edu.dalremex.nrg.Documents.again;
-import static edu.dalremex.nrg.Documents.parse;
 import static edu.dalremex.nrg.Documents.readBack;
-import static edu.dalremex.nrg.Documents.value;
+import static edu.dalremex.nrg.Documents.rootReadsAs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -36,9 +34,7 @@ class SubjectDocumentsTest {
 
     @Test
     void readsAndWritesAnInvestigator() throws Exception {
-        Object root = parse("<Investigator xmlns='http://nrg.dalremex.edu/xnat'/>");
-        assertInstanceOf(InvestigatorData.class, value(root, InvestigatorData.class));
-        assertInstanceOf(InvestigatorData.class, value(again(root), Object.class));
+        rootReadsAs("<Investigator xmlns='http://nrg.dalremex.edu/xnat'/>", InvestigatorData.class);
     }
 
     @Test
