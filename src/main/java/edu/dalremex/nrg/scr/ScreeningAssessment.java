@@ -79,7 +79,7 @@ public class ScreeningAssessment extends ImageAssessorData{
          * required=true marks the element in schema output only. Nothing in this code keeps the
          * list non-empty.
          */
-        @XmlElement(required = true)
+        @XmlElement(name = "ScreeningScanData", required = true)
         protected List<ScreeningScanData> scan;
 
         /**
